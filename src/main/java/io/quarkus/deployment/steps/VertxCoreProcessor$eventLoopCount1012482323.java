@@ -1,0 +1,27 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that computes the event loop thread count from the Vert.x configuration.
+ */
+public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
+        java.lang.Object eventLoopThreads = recorder.calculateEventLoopThreads(configuration);
+        // Stored under proxykey32, which openSocket reads as a Supplier when starting the server,
+        // so this step must run before it.
+        context.putValue("proxykey32", eventLoopThreads);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that publishes the recorder's detector under proxykey23.
+ */
+public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        // Needs no configuration or context values, so it has no ordering dependency on other
+        // steps.
+        java.lang.Object detector = recorder.detector();
+        context.putValue("proxykey23", detector);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

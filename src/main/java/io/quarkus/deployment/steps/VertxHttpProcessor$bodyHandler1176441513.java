@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that creates the request body handler from build-time and runtime HTTP
+ * configuration.
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        // The recorder takes the runtime configuration wrapped in a RuntimeValue, not the
+        // configuration object itself.
+        io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
+        java.lang.Object bodyHandler = recorder.createBodyHandler();
+        // Published under proxykey74 for later steps to read.
+        context.putValue("proxykey74", bodyHandler);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

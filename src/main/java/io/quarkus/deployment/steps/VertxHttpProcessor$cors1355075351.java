@@ -1,0 +1,27 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that builds the CORS handler from the runtime HTTP configuration.
+ */
+public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.cors");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
+        java.lang.Object corsHandler = recorder.corsHandler();
+        // finalizeRouter reads proxykey30 to build the priority-300 filter, so this step must run
+        // before it.
+        context.putValue("proxykey30", corsHandler);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

@@ -1,0 +1,72 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that wires filters into the main router and completes router setup; it reads keys
+ * stored by the build, preinitializeRouter, initializeRouter and cors steps.
+ */
+public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
+        java.lang.Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
+        // Stored first and read back below as gracefulShutdownFilter, so this put must stay ahead
+        // of the finalizeRouter call.
+        context.putValue("proxykey143", gracefulShutdownHandler);
+        java.lang.Object mainRouter = context.getValue("proxykey76");
+        java.lang.Object frameworkRouter = context.getValue("proxykey141");
+        // Mounts the framework router from proxykey141 under "/q/" on the main router from
+        // proxykey76.
+        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) mainRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouter, "/q/");
+        // Capacity 3 matches the three filters added below.
+        java.util.ArrayList filters = new java.util.ArrayList(3);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.lang.Object corsHandler = context.getValue("proxykey30");
+        corsFilter.setHandler((io.vertx.core.Handler) corsHandler);
+        // Priorities are 300, 200 and 100 for the three filters, and each is set before the filter
+        // is added to the list.
+        corsFilter.setPriority(300);
+        ((java.util.Collection) filters).add(corsFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.lang.Object secondHandler = context.getValue("proxykey52");
+        secondFilter.setHandler((io.vertx.core.Handler) secondHandler);
+        secondFilter.setPriority(200);
+        ((java.util.Collection) filters).add(secondFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter thirdFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.lang.Object thirdHandler = context.getValue("proxykey53");
+        thirdFilter.setHandler((io.vertx.core.Handler) thirdHandler);
+        thirdFilter.setPriority(100);
+        ((java.util.Collection) filters).add(thirdFilter);
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        // An empty Optional is passed where a router could otherwise be supplied.
+        java.util.Optional emptyRouter = java.util.Optional.empty();
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig;
+        java.lang.Object beanContainer = context.getValue("proxykey119");
+        java.lang.Object defaultRouteHandler = context.getValue("proxykey123");
+        java.lang.Object vertx = context.getValue("proxykey65");
+        java.lang.Object httpRouter = context.getValue("proxykey76");
+        java.lang.Object mutinyRouter = context.getValue("proxykey77");
+        // Same key as frameworkRouter above; proxykey76 is likewise read twice, as mainRouter and
+        // httpRouter.
+        java.lang.Object frameworkRouterValue = context.getValue("proxykey141");
+        java.lang.Object mode = (io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        java.lang.Object gracefulShutdownFilter = context.getValue("proxykey143");
+        java.lang.Object executor = context.getValue("proxykey60");
+        // The literals true, true, "/", false and null are fixed here; the executor from
+        // proxykey60 is the same one the Vert.x build step uses.
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filters, (java.util.function.Supplier) vertx, liveReloadConfig, (java.util.Optional) emptyRouter, (io.quarkus.runtime.RuntimeValue) httpRouter, (io.quarkus.runtime.RuntimeValue) mutinyRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouterValue, true, true, "/", (io.quarkus.runtime.LaunchMode) mode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that creates the main router and its Mutiny wrapper.
+ */
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
+        java.lang.Object vertx = context.getValue("proxykey65");
+        java.lang.Object router = recorder.initializeRouter((java.util.function.Supplier) vertx);
+        // The router is stored before it is read back, so the Mutiny router wraps the same
+        // instance stored under proxykey76.
+        context.putValue("proxykey76", router);
+        java.lang.Object storedRouter = context.getValue("proxykey76");
+        java.lang.Object mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) storedRouter);
+        // Stored under proxykey77, which finalizeRouter reads along with proxykey76.
+        context.putValue("proxykey77", mutinyRouter);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

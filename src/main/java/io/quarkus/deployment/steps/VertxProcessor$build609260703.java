@@ -1,0 +1,35 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that configures Vert.x and then forces it to start.
+ */
+public class VertxProcessor$build609260703 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
+        // Both maps are passed in empty.
+        java.util.HashMap map = new java.util.HashMap();
+        java.util.HashMap secondMap = new java.util.HashMap();
+        java.lang.Object vertx = context.getValue("proxykey65");
+        java.lang.Object mode = (io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx((java.util.function.Supplier) vertx, (java.util.Map) map, (io.quarkus.runtime.LaunchMode) mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.Map) secondMap);
+        // Reads proxykey65 again after configureVertx, so forcing the start happens only once
+        // configuration is done.
+        java.lang.Object startVertx = context.getValue("proxykey65");
+        java.lang.Object started = recorder.forceStart((java.util.function.Supplier) startVertx);
+        // Stored under proxykey106 for later steps.
+        context.putValue("proxykey106", started);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}

@@ -1,0 +1,26 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Startup task that publishes the recorder's current context factory under proxykey44.
+ */
+public class VertxProcessor$currentContextFactory1330623448 implements io.quarkus.runtime.StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        java.lang.Object[] configArgs = $quarkus$createArray();
+        deploy_0(context, configArgs);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+        io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
+        // Needs no configuration or context values, so it has no ordering dependency on other
+        // steps.
+        java.lang.Object currentContextFactory = recorder.currentContextFactory();
+        context.putValue("proxykey44", currentContextFactory);
+    }
+
+    public java.lang.Object[] $quarkus$createArray() {
+        java.lang.Object[] holder = new java.lang.Object[]{};
+        return holder;
+    }
+}
