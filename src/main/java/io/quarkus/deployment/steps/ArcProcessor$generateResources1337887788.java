@@ -8,10 +8,10 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 	
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(context,$quarkus$createArray());
+        try { deploy_0(context,$quarkus$createArray()); } catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ArcRecorder recorder = new ArcRecorder();
         // Reads "proxykey44" and the shutdown context, so the step that stores "proxykey44" has to
         // run before this one.

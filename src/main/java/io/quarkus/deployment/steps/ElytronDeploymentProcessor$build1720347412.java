@@ -8,10 +8,10 @@ public class ElytronDeploymentProcessor$build1720347412 implements StartupTask {
 	
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
-        deploy_0(context,$quarkus$createArray());
+        try { deploy_0(context,$quarkus$createArray()); } catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ElytronRecorder recorder = new ElytronRecorder();
         // The domain builder starts from the file realm "pim_file" in "proxykey38", so the
         // properties realm step has to run first.

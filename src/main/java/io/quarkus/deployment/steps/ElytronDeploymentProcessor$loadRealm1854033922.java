@@ -8,10 +8,10 @@ public class ElytronDeploymentProcessor$loadRealm1854033922 implements StartupTa
 	
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronDeploymentProcessor.loadRealm");
-        deploy_0(context,$quarkus$createArray());
+        try { deploy_0(context,$quarkus$createArray()); } catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         // Runs the load task stored as "proxykey40" by the properties realm step.
         new ElytronRecorder().runLoadTask((Runnable)context.getValue("proxykey40"));
     }

@@ -8,10 +8,10 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
 	
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ElytronPropertiesProcessor.configureFileRealmAuthConfig");
-        deploy_0(context,$quarkus$createArray());
+        try { deploy_0(context,$quarkus$createArray()); } catch (Exception e) { throw new RuntimeException(e); }
     }
     
-    public void deploy_0(StartupContext context, Object[] parameters) {
+    public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ElytronPropertiesFileRecorder recorder = new ElytronPropertiesFileRecorder();
         io.quarkus.elytron.security.runtime.PropertiesRealmConfig config = deploypopulateConfig();
         // createRealm has to come first, because loadRealm below reads its result back under

@@ -21,7 +21,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Each key must be the entity class name exactly as listed in list1; an entity with no
         // entry here has no pre-generated proxy class registered.
         java.util.Map map0 = new java.util.HashMap();
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder planHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder planHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps the interface names sorted, so the set iterates in the same order on
         // every run.
         java.util.Set set0 = new java.util.TreeSet();
@@ -31,43 +31,43 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // name that already exists on the classpath.
         planHolder.setClassName("org.kie.processmigration.model.Plan$HibernateProxy$AlBZA6Ne");
         map0.put("org.kie.processmigration.model.Plan", planHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder0 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder0 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set1 = new java.util.TreeSet();
         set1.add("org.hibernate.proxy.HibernateProxy");
         holder0.setProxyInterfaces(set1);
         holder0.setClassName("org.kie.processmigration.model.Execution$HibernateProxy$T3n6srIH");
         map0.put("org.kie.processmigration.model.Execution", holder0);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set2 = new java.util.TreeSet();
         set2.add("org.hibernate.proxy.HibernateProxy");
         holder1.setProxyInterfaces(set2);
         holder1.setClassName("org.kie.processmigration.model.ProcessRef$HibernateProxy$ADCUY5mE");
         map0.put("org.kie.processmigration.model.ProcessRef", holder1);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set3 = new java.util.TreeSet();
         set3.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(set3);
         holder2.setClassName("org.kie.processmigration.model.MigrationReport$HibernateProxy$TNqVYjDz");
         map0.put("org.kie.processmigration.model.MigrationReport", holder2);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set4 = new java.util.TreeSet();
         set4.add("org.hibernate.proxy.HibernateProxy");
         holder3.setProxyInterfaces(set4);
         holder3.setClassName("org.kie.processmigration.model.Migration$HibernateProxy$FFzn7nJP");
         map0.put("org.kie.processmigration.model.Migration", holder3);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set5 = new java.util.TreeSet();
         set5.add("org.hibernate.proxy.HibernateProxy");
         holder4.setProxyInterfaces(set5);
         holder4.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$kfrKGkuN");
         map0.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder4);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set6 = new java.util.TreeSet();
         set6.add("org.hibernate.proxy.HibernateProxy");
         holder5.setProxyInterfaces(set6);
         holder5.setClassName("org.kie.processmigration.model.MigrationDefinition$HibernateProxy$vGnIAeER");
         map0.put("org.kie.processmigration.model.MigrationDefinition", holder5);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set set7 = new java.util.TreeSet();
         set7.add("org.hibernate.proxy.HibernateProxy");
         holder6.setProxyInterfaces(set7);
@@ -135,18 +135,18 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // A HashSet has no order, but each descriptor carries its own name and category, so order
         // does not matter here.
         java.util.Set set8 = new java.util.HashSet();
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl descriptorImpl0 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization0 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptorImpl0 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization0 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         descriptorImpl0.setCategorization(categorization0);
         descriptorImpl0.setName("org.kie.processmigration.model.Plan");
         set8.add(descriptorImpl0);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl descriptorImpl1 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization1 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptorImpl1 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization1 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         descriptorImpl1.setCategorization(categorization1);
         descriptorImpl1.setName("org.kie.processmigration.model.MigrationReport");
         set8.add(descriptorImpl1);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl descriptorImpl2 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization categorization2 = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptorImpl2 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization categorization2 = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         descriptorImpl2.setCategorization(categorization2);
         descriptorImpl2.setName("org.kie.processmigration.model.Migration");
         set8.add(descriptorImpl2);

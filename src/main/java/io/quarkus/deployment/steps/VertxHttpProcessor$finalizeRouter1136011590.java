@@ -60,9 +60,9 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         java.lang.Object mode = (io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
         java.lang.Object gracefulShutdownFilter = context.getValue("proxykey143");
         java.lang.Object executor = context.getValue("proxykey60");
-        // The literals true, true, "/", false and null are fixed here; the executor from
+        // The root path "/", the non-root path "/q/", false and null are fixed here; the executor from
         // proxykey60 is the same one the Vert.x build step uses.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filters, (java.util.function.Supplier) vertx, liveReloadConfig, (java.util.Optional) emptyRouter, (io.quarkus.runtime.RuntimeValue) httpRouter, (io.quarkus.runtime.RuntimeValue) mutinyRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouterValue, true, true, "/", (io.quarkus.runtime.LaunchMode) mode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filters, (java.util.function.Supplier) vertx, liveReloadConfig, (java.util.Optional) emptyRouter, (io.quarkus.runtime.RuntimeValue) httpRouter, (io.quarkus.runtime.RuntimeValue) mutinyRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouterValue, "/", "/q/", (io.quarkus.runtime.LaunchMode) mode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

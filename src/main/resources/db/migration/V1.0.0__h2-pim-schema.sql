@@ -1,0 +1,1 @@
+-- Schema of the process migration service (H2)
