@@ -22,6 +22,6 @@ class StartupIT {
     void mainPolicyNeedsAdmin() {
         given().when().get("/rest/plans").then().statusCode(401);
         given().auth().preemptive().basic("admin", "wrong").when().get("/rest/plans").then().statusCode(401);
-        given().auth().preemptive().basic("admin", "admin").when().get("/rest/plans").then().statusCode(404);
+        given().auth().preemptive().basic("admin", "admin").when().get("/rest/plans").then().statusCode(200);
     }
 }
