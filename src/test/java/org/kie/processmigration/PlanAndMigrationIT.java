@@ -47,7 +47,7 @@ class PlanAndMigrationIT {
         int plan = createPlan("for migration");
         int id = admin().body("{\"planId\":" + plan + ",\"processInstanceIds\":[7,8],\"execution\":{\"type\":\"ASYNC\","
                 + "\"scheduledStartTime\":\"2100-01-01T00:00:00Z\"}}")
-                .post("/rest/migrations").then().statusCode(201).extract().path("id");
+                .post("/rest/migrations").then().statusCode(202).extract().path("id");
         admin().get("/rest/migrations/" + id).then().statusCode(200)
                 .body("definition.planId", is(plan)).body("definition.processInstanceIds", contains(7, 8))
                 .body("createdAt", notNullValue());

@@ -15,11 +15,13 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import org.kie.processmigration.model.Execution;
 import org.kie.processmigration.model.Migration;
 import org.kie.processmigration.model.MigrationDefinition;
 import org.kie.processmigration.model.MigrationReport;
 import org.kie.processmigration.model.Plan;
 import org.kie.processmigration.service.MigrationService;
+import org.quartz.SchedulerException;
 
 @Path("/migrations")
 @Produces(MediaType.APPLICATION_JSON)
@@ -48,7 +50,7 @@ public class MigrationResource {
     }
 
     @POST
-    public Response create(MigrationDefinition definition) {
+    public Response create(MigrationDefinition definition) throws SchedulerException {
         if (definition == null || definition.planId == null || Plan.findById(definition.planId) == null) {
             throw new BadRequestException(Errors.message(Response.Status.BAD_REQUEST, "The migration's plan does not exist"));
         }
@@ -56,7 +58,10 @@ public class MigrationResource {
             throw new BadRequestException(Errors.message(Response.Status.BAD_REQUEST, "A migration needs at least one process instance"));
         }
         Migration migration = migrationService.create(definition);
-        return Response.status(Response.Status.CREATED).entity(migration).build();
+        if (definition.execution != null && definition.execution.type == Execution.ExecutionType.ASYNC) {
+            return Response.status(Response.Status.ACCEPTED).entity(migrationService.schedule(migration.id)).build();
+        }
+        return Response.status(Response.Status.CREATED).entity(migrationService.run(migration.id)).build();
     }
 
     @DELETE
