@@ -45,6 +45,13 @@ CREATE TABLE migration_reports (
     message VARCHAR(4000)
 );
 
+-- Users of the pim_jdbc realm; role is the user's group
+CREATE TABLE users (
+    name VARCHAR(255) NOT NULL PRIMARY KEY,
+    password VARCHAR(255) NOT NULL,
+    role VARCHAR(255)
+);
+
 -- Quartz job store (jdbc-cmt) for the ASYNC migrations
 CREATE TABLE QRTZ_JOB_DETAILS (
     SCHED_NAME VARCHAR(120) NOT NULL,
