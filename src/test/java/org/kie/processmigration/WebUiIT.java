@@ -18,4 +18,11 @@ class WebUiIT {
         given().get("/").then().statusCode(401);
         given().get("/bundle.js").then().statusCode(401);
     }
+
+    @Test
+    void healthUiIsServedToAdminOnly() {
+        given().auth().preemptive().basic("admin", "admin").get("/health-ui/").then().statusCode(200)
+                .body(containsString("<script src=\"healthui.js\">"));
+        given().get("/health-ui/").then().statusCode(401);
+    }
 }
