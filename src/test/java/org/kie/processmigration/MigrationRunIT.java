@@ -73,10 +73,15 @@ class MigrationRunIT {
     @Order(2)
     void asyncRunsThroughQuartzAtItsStartTime() throws InterruptedException {
         int plan = createPlan("async");
+        int deleted = createPlan("deleted before the start");
         String start = Instant.now().plusSeconds(3).toString();
         int id = admin().body("{\"planId\":" + plan + ",\"processInstanceIds\":[3],\"execution\":{\"type\":\"ASYNC\","
                 + "\"scheduledStartTime\":\"" + start + "\"}}")
                 .post("/rest/migrations").then().statusCode(202).body("status", is("SCHEDULED")).extract().path("id");
+        int planGone = admin().body("{\"planId\":" + deleted + ",\"processInstanceIds\":[3],\"execution\":{\"type\":\"ASYNC\","
+                + "\"scheduledStartTime\":\"" + start + "\"}}")
+                .post("/rest/migrations").then().statusCode(202).extract().path("id");
+        admin().delete("/rest/plans/" + deleted).then().statusCode(204);
         String status = "SCHEDULED";
         for (int i = 0; i < 60 && !"COMPLETED".equals(status); i++) {
             Thread.sleep(500);
@@ -84,6 +89,9 @@ class MigrationRunIT {
         }
         admin().get("/rest/migrations/" + id).then().body("status", is("COMPLETED"));
         admin().get("/rest/migrations/" + id + "/reports").then().body("size()", is(1)).body("[0].successful", is(true));
+        admin().get("/rest/migrations/" + planGone).then().body("status", is("FAILED"));
+        admin().get("/rest/migrations/" + planGone + "/reports").then().body("size()", is(1))
+                .body("[0].successful", is(false)).body("[0].message", is("Plan " + deleted + " not found"));
     }
 
     @Test

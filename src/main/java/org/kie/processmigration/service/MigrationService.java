@@ -58,7 +58,7 @@ public class MigrationService {
 
     /**
      * Moves each process instance of the migration in the process engine and stores one report per instance.
-     * The migration ends FAILED when the engine could not be reached, else COMPLETED.
+     * The migration ends FAILED when its plan is gone or the engine could not be reached, else COMPLETED.
      */
     public Migration run(Long id) {
         Migration started = QuarkusTransaction.call(() -> {
@@ -74,13 +74,18 @@ public class MigrationService {
             report.migrationId = id;
             report.processInstanceId = processInstanceId;
             report.startDate = Instant.now();
-            try {
-                HttpResponse<String> answer = engine.migrate(processInstanceId, plan);
-                report.successful = answer.statusCode() == 200;
-                report.message = answer.body();
-            } catch (IOException | InterruptedException e) {
+            if (plan == null) {
                 reached = false;
-                report.message = "Process engine not reachable: " + e;
+                report.message = "Plan " + started.definition.planId + " not found";
+            } else {
+                try {
+                    HttpResponse<String> answer = engine.migrate(processInstanceId, plan);
+                    report.successful = answer.statusCode() == 200;
+                    report.message = answer.body();
+                } catch (IOException | InterruptedException e) {
+                    reached = false;
+                    report.message = "Process engine not reachable: " + e;
+                }
             }
             report.endDate = Instant.now();
             QuarkusTransaction.run(report::persist);
