@@ -42,7 +42,7 @@ CREATE TABLE migration_reports (
     startDate TIMESTAMP,
     endDate TIMESTAMP,
     successful BOOLEAN NOT NULL,
-    message VARCHAR(4000)
+    message CLOB
 );
 
 -- Users of the pim_jdbc realm; role is the user's group

@@ -67,6 +67,18 @@ class MigrationRunIT {
         int again = migrate(plan, "1,2", "{\"type\":\"SYNC\"}");
         admin().get("/rest/migrations/" + again + "/reports").then().body("size()", is(2))
                 .body("successful", everyItem(is(false))).body("message", everyItem(containsString("not in d1:p.a")));
+
+        StringBuilder mappings = new StringBuilder("{\"n0\":\"m0\"");
+        for (int node = 1; node < 500; node++) {
+            mappings.append(",\"n").append(node).append("\":\"m").append(node).append('"');
+        }
+        int large = admin().body("{\"name\":\"large\",\"source\":{\"deploymentId\":\"d1\",\"processId\":\"p.b\"},"
+                + "\"target\":{\"deploymentId\":\"d1\",\"processId\":\"p.c\"},\"mappings\":" + mappings + "}}")
+                .post("/rest/plans").then().statusCode(201).extract().path("id");
+        int moved = admin().body("{\"planId\":" + large + ",\"processInstanceIds\":[1]}")
+                .post("/rest/migrations").then().statusCode(201).body("status", is("COMPLETED")).extract().path("id");
+        admin().get("/rest/migrations/" + moved + "/reports").then()
+                .body("[0].successful", is(true)).body("[0].message", containsString("n499=m499"));
     }
 
     @Test
