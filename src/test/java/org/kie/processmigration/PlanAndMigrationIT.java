@@ -37,6 +37,9 @@ class PlanAndMigrationIT {
                 .put("/rest/plans/" + id).then().statusCode(200);
         admin().get("/rest/plans/" + id).then()
                 .body("name", is("second")).body("target.deploymentId", is("d2")).body("mappings", is(java.util.Map.of("x", "y")));
+        admin().body("{\"name\":\"third\",\"source\":{\"deploymentId\":\"d1\",\"processId\":\"p.a\"},"
+                + "\"target\":{\"deploymentId\":\"d2\",\"processId\":\"p.c\"},\"mappings\":null}")
+                .put("/rest/plans/" + id).then().statusCode(200).body("mappings", is(java.util.Map.of()));
         admin().get("/rest/plans").then().statusCode(200).body("id", hasItem(id));
         admin().delete("/rest/plans/" + id).then().statusCode(204);
         admin().get("/rest/plans").then().body("id", not(hasItem(id)));

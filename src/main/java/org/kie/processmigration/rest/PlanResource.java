@@ -54,7 +54,9 @@ public class PlanResource {
         stored.source = plan.source;
         stored.target = plan.target;
         stored.mappings.clear();
-        stored.mappings.putAll(plan.mappings);
+        if (plan.mappings != null) {
+            stored.mappings.putAll(plan.mappings);
+        }
         return stored;
     }
 
