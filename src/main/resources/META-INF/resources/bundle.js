@@ -65,10 +65,10 @@
 
   function showMigrations(migrations) {
     var body = document.getElementById('migrations');
-    body.innerHTML = '';
     return Promise.all(migrations.map(function (migration) {
       return api('GET', '/migrations/' + migration.id + '/reports');
     })).then(function (reports) {
+      body.innerHTML = '';
       migrations.forEach(function (migration, index) {
         var definition = migration.definition;
         var execution = definition.execution || {};
