@@ -16,17 +16,15 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         // The step name is set before any recorded work runs, so a failure inside deploy_0 is
         // reported against this build step.
         startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-        Object[] arr = $quarkus$createArray();
-        deploy_0(startupContext, arr);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
-        BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+        BlockingOperationRecorder recorder = new BlockingOperationRecorder();
         List list = new ArrayList(1);
         // The value stored under "proxykey23" by an earlier startup task is passed as the single
         // list element to control.
-        Object proxykey23Var = startupContext.getValue("proxykey23");
-        list.add(proxykey23Var);
+        list.add(startupContext.getValue("proxykey23"));
         recorder.control(list);
     }
 

@@ -8,11 +8,10 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.util.ArrayList list = new java.util.ArrayList();
@@ -32,7 +31,6 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

@@ -7,11 +7,10 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-        java.lang.Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.lang.Object eventLoopThreads = recorder.calculateEventLoopThreads(configuration);
@@ -21,7 +20,6 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

@@ -7,11 +7,10 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-        java.lang.Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Needs no configuration or context values, so it has no ordering dependency on other
         // steps.
@@ -20,7 +19,6 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

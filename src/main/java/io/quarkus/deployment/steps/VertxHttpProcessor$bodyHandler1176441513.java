@@ -8,11 +8,10 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        java.lang.Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         // The recorder takes the runtime configuration wrapped in a RuntimeValue, not the
@@ -25,7 +24,6 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

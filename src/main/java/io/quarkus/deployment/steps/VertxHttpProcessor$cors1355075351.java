@@ -7,11 +7,10 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-        java.lang.Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
         java.lang.Object corsHandler = recorder.corsHandler();
@@ -21,7 +20,6 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

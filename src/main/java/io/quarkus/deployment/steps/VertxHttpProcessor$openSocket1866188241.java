@@ -8,11 +8,10 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        java.lang.Object[] configArgs = $quarkus$createArray();
-        try { deploy_0(context, configArgs); } catch (Exception e) { throw new RuntimeException(e); }
+        try { deploy_0(context, $quarkus$createArray()); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) throws Exception {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) throws Exception {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
@@ -29,7 +28,6 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

@@ -7,11 +7,10 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps are passed in empty.
         java.util.HashMap map = new java.util.HashMap();
@@ -29,7 +28,6 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }

@@ -7,11 +7,10 @@ public class VertxProcessor$currentContextFactory1330623448 implements io.quarku
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-        java.lang.Object[] configArgs = $quarkus$createArray();
-        deploy_0(context, configArgs);
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Needs no configuration or context values, so it has no ordering dependency on other
         // steps.
@@ -20,7 +19,6 @@ public class VertxProcessor$currentContextFactory1330623448 implements io.quarku
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] holder = new java.lang.Object[]{};
-        return holder;
+        return new java.lang.Object[]{};
     }
 }
