@@ -156,9 +156,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         scanner0.setPackageDescriptors(new java.util.HashSet());
         // Passed empty to initMetadata.
         java.util.Set set9 = new java.util.LinkedHashSet();
-        // The double cast through Object only satisfies the compiler; scanner0 is handed on as a
-        // Hibernate Scanner. Later steps read the result from the context under "proxykey91".
-        _context.putValue("proxykey91", recorder0.initMetadata(list0, (org.hibernate.boot.archive.scan.spi.Scanner) (java.lang.Object) scanner0, set9));
+        // Later steps read the result from the context under "proxykey91".
+        _context.putValue("proxykey91", recorder0.initMetadata(list0, scanner0, set9));
     }
 
     public Object[] $quarkus$createArray() {

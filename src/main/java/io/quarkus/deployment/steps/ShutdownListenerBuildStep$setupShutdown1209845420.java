@@ -7,7 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that hands the shutdown recorder its list of listeners.
@@ -29,7 +28,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         // list holds whatever getValue returns for it.
         list.add(startupContext.getValue("proxykey82"));
         list.add(startupContext.getValue("proxykey143"));
-        shutdownRecorder.setListeners((List)list);
+        shutdownRecorder.setListeners(list);
     }
     
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that starts static resource serving for a fixed set of request paths.
@@ -102,7 +101,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
         set.add("/fonts/f4769f9bdb7466be65088239c12046d1.eot");
         set.add("/fonts/cc62fb5c139ff4ec74ef7b3474dcc7f2.woff");
         // The result of start is stored under proxykey123 for later startup tasks to read.
-        startupContext.putValue("proxykey123", staticResourcesRecorder.start((Set)set));
+        startupContext.putValue("proxykey123", staticResourcesRecorder.start(set));
     }
     
     public Object[] $quarkus$createArray() {

@@ -13,15 +13,15 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.util.ArrayList list = new java.util.ArrayList();
         // Launch mode is fixed to NORMAL here rather than read at runtime.
-        java.lang.Object mode = (io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executor = context.getValue("proxykey60");
         // The list passed in starts empty and the executor comes from proxykey60, so whatever step
         // stores proxykey60 must run first.
-        java.lang.Object vertx = recorder.configureVertx(configuration, (io.quarkus.runtime.LaunchMode) mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list, (java.util.concurrent.ExecutorService) executor);
+        java.lang.Object vertx = recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list, (java.util.concurrent.ExecutorService) executor);
         context.putValue("proxykey65", vertx);
         // The suppliers are stored after the instance so later steps find all three keys together.
         java.lang.Object mainSupplier = recorder.mainSupplier();

@@ -12,8 +12,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
         java.lang.Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
@@ -33,21 +33,21 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // Priorities are 300, 200 and 100 for the three filters, and each is set before the filter
         // is added to the list.
         corsFilter.setPriority(300);
-        ((java.util.Collection) filters).add(corsFilter);
+        filters.add(corsFilter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         java.lang.Object secondHandler = context.getValue("proxykey52");
         secondFilter.setHandler((io.vertx.core.Handler) secondHandler);
         secondFilter.setPriority(200);
-        ((java.util.Collection) filters).add(secondFilter);
+        filters.add(secondFilter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter thirdFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         java.lang.Object thirdHandler = context.getValue("proxykey53");
         thirdFilter.setHandler((io.vertx.core.Handler) thirdHandler);
         thirdFilter.setPriority(100);
-        ((java.util.Collection) filters).add(thirdFilter);
-        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        filters.add(thirdFilter);
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // An empty Optional is passed where a router could otherwise be supplied.
         java.util.Optional emptyRouter = java.util.Optional.empty();
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig;
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
         java.lang.Object beanContainer = context.getValue("proxykey119");
         java.lang.Object defaultRouteHandler = context.getValue("proxykey123");
         java.lang.Object vertx = context.getValue("proxykey65");
@@ -56,12 +56,12 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // Same key as frameworkRouter above; proxykey76 is likewise read twice, as mainRouter and
         // httpRouter.
         java.lang.Object frameworkRouterValue = context.getValue("proxykey141");
-        java.lang.Object mode = (io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         java.lang.Object gracefulShutdownFilter = context.getValue("proxykey143");
         java.lang.Object executor = context.getValue("proxykey60");
         // The root path "/", the non-root path "/q/", false and null are fixed here; the executor from
         // proxykey60 is the same one the Vert.x build step uses.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, (java.util.List) filters, (java.util.function.Supplier) vertx, liveReloadConfig, (java.util.Optional) emptyRouter, (io.quarkus.runtime.RuntimeValue) httpRouter, (io.quarkus.runtime.RuntimeValue) mutinyRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouterValue, "/", "/q/", (io.quarkus.runtime.LaunchMode) mode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer, (java.util.function.Consumer) defaultRouteHandler, filters, (java.util.function.Supplier) vertx, liveReloadConfig, emptyRouter, (io.quarkus.runtime.RuntimeValue) httpRouter, (io.quarkus.runtime.RuntimeValue) mutinyRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouterValue, "/", "/q/", mode, false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (java.util.concurrent.Executor) executor);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -12,8 +12,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
         java.lang.Object vertx = context.getValue("proxykey65");
@@ -26,47 +26,47 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         java.lang.Object healthRouter = context.getValue("proxykey141");
         // All health handlers are registered as BLOCKING, unlike the NORMAL /rest routes.
-        java.lang.Object healthType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter, (java.util.function.Function) healthRoute, healthHandler, (io.quarkus.vertx.http.runtime.HandlerType) healthType);
+        io.quarkus.vertx.http.runtime.HandlerType healthType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) healthRouter, healthRoute, healthHandler, healthType);
         io.quarkus.vertx.http.runtime.BasicRoute livenessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         livenessRoute.setPath("/health/live");
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler livenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         java.lang.Object livenessRouter = context.getValue("proxykey141");
-        java.lang.Object livenessType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) livenessRouter, (java.util.function.Function) livenessRoute, livenessHandler, (io.quarkus.vertx.http.runtime.HandlerType) livenessType);
+        io.quarkus.vertx.http.runtime.HandlerType livenessType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) livenessRouter, livenessRoute, livenessHandler, livenessType);
         io.quarkus.vertx.http.runtime.BasicRoute readinessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         readinessRoute.setPath("/health/ready");
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler readinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         java.lang.Object readinessRouter = context.getValue("proxykey141");
-        java.lang.Object readinessType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) readinessRouter, (java.util.function.Function) readinessRoute, readinessHandler, (io.quarkus.vertx.http.runtime.HandlerType) readinessType);
+        io.quarkus.vertx.http.runtime.HandlerType readinessType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) readinessRouter, readinessRoute, readinessHandler, readinessType);
         io.quarkus.vertx.http.runtime.BasicRoute groupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The plain group path gets its own route with the group handler.
         groupRoute.setPath("/health/group");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler groupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         java.lang.Object groupRouter = context.getValue("proxykey141");
-        java.lang.Object groupType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter, (java.util.function.Function) groupRoute, groupHandler, (io.quarkus.vertx.http.runtime.HandlerType) groupType);
+        io.quarkus.vertx.http.runtime.HandlerType groupType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) groupRouter, groupRoute, groupHandler, groupType);
         io.quarkus.vertx.http.runtime.BasicRoute individualGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The wildcard path goes to the individual group handler, a different handler from the one
         // on the plain group path.
         individualGroupRoute.setPath("/health/group/*");
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler individualGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
         java.lang.Object individualGroupRouter = context.getValue("proxykey141");
-        java.lang.Object individualGroupType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) individualGroupRouter, (java.util.function.Function) individualGroupRoute, individualGroupHandler, (io.quarkus.vertx.http.runtime.HandlerType) individualGroupType);
+        io.quarkus.vertx.http.runtime.HandlerType individualGroupType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) individualGroupRouter, individualGroupRoute, individualGroupHandler, individualGroupType);
         io.quarkus.vertx.http.runtime.BasicRoute wellnessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         wellnessRoute.setPath("/health/well");
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler wellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         java.lang.Object wellnessRouter = context.getValue("proxykey141");
-        java.lang.Object wellnessType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellnessRouter, (java.util.function.Function) wellnessRoute, wellnessHandler, (io.quarkus.vertx.http.runtime.HandlerType) wellnessType);
+        io.quarkus.vertx.http.runtime.HandlerType wellnessType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) wellnessRouter, wellnessRoute, wellnessHandler, wellnessType);
         io.quarkus.vertx.http.runtime.BasicRoute startupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         startupRoute.setPath("/health/started");
         io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler startupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
         java.lang.Object startupRouter = context.getValue("proxykey141");
-        java.lang.Object startupType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupRouter, (java.util.function.Function) startupRoute, startupHandler, (io.quarkus.vertx.http.runtime.HandlerType) startupType);
+        io.quarkus.vertx.http.runtime.HandlerType startupType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) startupRouter, startupRoute, startupHandler, startupType);
         // The /rest routes go on the main router from proxykey76, not on the framework router used
         // for health.
         io.quarkus.vertx.http.runtime.BasicRoute restRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -77,8 +77,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         java.lang.Object restRouter = context.getValue("proxykey76");
         // Handler comes from proxykey139, so the step storing that key must run before this one.
         java.lang.Object restHandler = context.getValue("proxykey139");
-        java.lang.Object restType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) restRouter, (java.util.function.Function) restRoute, (io.vertx.core.Handler) restHandler, (io.quarkus.vertx.http.runtime.HandlerType) restType);
+        io.quarkus.vertx.http.runtime.HandlerType restType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) restRouter, restRoute, (io.vertx.core.Handler) restHandler, restType);
         // The wildcard route repeats the bare /rest/ route with the same handler and order, so
         // paths below /rest/ reach that handler too.
         io.quarkus.vertx.http.runtime.BasicRoute restWildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -86,8 +86,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         restWildcardRoute.setOrder(20500);
         java.lang.Object restWildcardRouter = context.getValue("proxykey76");
         java.lang.Object restWildcardHandler = context.getValue("proxykey139");
-        java.lang.Object restWildcardType = (io.quarkus.vertx.http.runtime.HandlerType) ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) restWildcardRouter, (java.util.function.Function) restWildcardRoute, (io.vertx.core.Handler) restWildcardHandler, (io.quarkus.vertx.http.runtime.HandlerType) restWildcardType);
+        io.quarkus.vertx.http.runtime.HandlerType restWildcardType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) restWildcardRouter, restWildcardRoute, (io.vertx.core.Handler) restWildcardHandler, restWildcardType);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

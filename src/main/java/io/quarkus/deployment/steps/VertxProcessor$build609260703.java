@@ -16,9 +16,9 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         java.util.HashMap map = new java.util.HashMap();
         java.util.HashMap secondMap = new java.util.HashMap();
         java.lang.Object vertx = context.getValue("proxykey65");
-        java.lang.Object mode = (io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((java.util.function.Supplier) vertx, (java.util.Map) map, (io.quarkus.runtime.LaunchMode) mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.Map) secondMap);
+        recorder.configureVertx((java.util.function.Supplier) vertx, map, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, secondMap);
         // Reads proxykey65 again after configureVertx, so forcing the start happens only once
         // configuration is done.
         java.lang.Object startVertx = context.getValue("proxykey65");
