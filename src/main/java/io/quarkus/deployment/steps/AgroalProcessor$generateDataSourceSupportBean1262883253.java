@@ -12,14 +12,14 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
     
     public void deploy_0(StartupContext context, Object[] parameters) {
-        context.putValue("proxykey25", new AgroalRecorder().dataSourceSupportSupplier(deploypopulateEntries()));
+        context.putValue("proxykey25", new AgroalRecorder().dataSourceSupportSupplier(populateEntries()));
     }
     
     /**
      * Builds the support bean from fixed values: a single entry, keyed "<default>", for the h2
      * driver.
      */
-    private io.quarkus.agroal.runtime.DataSourceSupport deploypopulateEntries(){
+    private io.quarkus.agroal.runtime.DataSourceSupport populateEntries(){
         io.quarkus.agroal.runtime.DataSourceSupport ds = new io.quarkus.agroal.runtime.DataSourceSupport();
         ds.disableSslSupport = false;
         ds.mpMetricsPresent = false;

@@ -18,10 +18,10 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         context.putValue("proxykey117", recorder.initContainer((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.RuntimeValue)context.getValue("proxykey44")));
         // The container stored as "proxykey117" just above is read back here, so these two lines
         // have to stay in this order.
-        context.putValue("proxykey119", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey117"),deploypopulateListeners(context)));
+        context.putValue("proxykey119", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey117"),populateListeners(context)));
     }
     
-    private java.util.List deploypopulateListeners(StartupContext context){
+    private java.util.List populateListeners(StartupContext context){
         // Capacity 2 matches the two listeners added below; any null stored under either key goes
         // into the list unchanged.
         java.util.List listeners = new java.util.ArrayList(2);

@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
@@ -54,9 +53,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(StartupContext startupContext, Object[] array) {
         // The recorder is built from the runtime configuration as it stands when this task runs,
         // so that configuration must be loaded before this step.
-        ConfigurationRuntimeConfig ConfigurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is created here but not used until deploy_8. It waits in slot 9 until then.
-        ConfigRecorder result = new ConfigRecorder(ConfigurationRuntimeConfig);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // A raw HashMap keyed by property name. A second put with the same key replaces the
         // earlier entry, so each name is written once across all nine parts.
         Map map = new HashMap();
@@ -357,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Every later part reads the map back from slot 1 and adds to this same instance.
         array[1] = map;
         // The recorder waits in slot 9 until deploy_8 calls handleConfigChange.
-        array[9] = result;
+        array[9] = recorder;
     }
 
     /**

@@ -13,14 +13,14 @@ public class ElytronPropertiesProcessor$configureFileRealmAuthConfig1255023268 i
     
     public void deploy_0(StartupContext context, Object[] parameters) throws Exception {
         ElytronPropertiesFileRecorder recorder = new ElytronPropertiesFileRecorder();
-        io.quarkus.elytron.security.runtime.PropertiesRealmConfig config = deploypopulateConfig();
+        io.quarkus.elytron.security.runtime.PropertiesRealmConfig config = populateConfig();
         // createRealm has to come first, because loadRealm below reads its result back under
         // "proxykey38".
         context.putValue("proxykey38", recorder.createRealm(config));
         context.putValue("proxykey40", recorder.loadRealm((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey38"),config));
     }
     
-    private io.quarkus.elytron.security.runtime.PropertiesRealmConfig deploypopulateConfig(){
+    private io.quarkus.elytron.security.runtime.PropertiesRealmConfig populateConfig(){
         io.quarkus.elytron.security.runtime.PropertiesRealmConfig pc = new io.quarkus.elytron.security.runtime.PropertiesRealmConfig();
         // This realm name must stay the same as the "pim_file" name used when the security domain
         // is built.

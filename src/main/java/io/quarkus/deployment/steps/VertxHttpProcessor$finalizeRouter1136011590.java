@@ -34,16 +34,16 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // is added to the list.
         corsFilter.setPriority(300);
         filters.add(corsFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        java.lang.Object secondHandler = context.getValue("proxykey52");
-        secondFilter.setHandler((io.vertx.core.Handler) secondHandler);
-        secondFilter.setPriority(200);
-        filters.add(secondFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter thirdFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        java.lang.Object thirdHandler = context.getValue("proxykey53");
-        thirdFilter.setHandler((io.vertx.core.Handler) thirdHandler);
-        thirdFilter.setPriority(100);
-        filters.add(thirdFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authenticationFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.lang.Object authenticationHandler = context.getValue("proxykey52");
+        authenticationFilter.setHandler((io.vertx.core.Handler) authenticationHandler);
+        authenticationFilter.setPriority(200);
+        filters.add(authenticationFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter permissionCheckFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.lang.Object permissionCheckHandler = context.getValue("proxykey53");
+        permissionCheckFilter.setHandler((io.vertx.core.Handler) permissionCheckHandler);
+        permissionCheckFilter.setPriority(100);
+        filters.add(permissionCheckFilter);
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // An empty Optional is passed where a router could otherwise be supplied.
         java.util.Optional emptyRouter = java.util.Optional.empty();
