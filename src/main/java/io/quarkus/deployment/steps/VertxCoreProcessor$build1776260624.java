@@ -21,13 +21,10 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         java.lang.Object executor = context.getValue("proxykey60");
         // The list passed in starts empty and the executor comes from proxykey60, so whatever step
         // stores proxykey60 must run first.
-        java.lang.Object vertx = recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list, (java.util.concurrent.ExecutorService) executor);
-        context.putValue("proxykey65", vertx);
+        context.putValue("proxykey65", recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list, (java.util.concurrent.ExecutorService) executor));
         // The suppliers are stored after the instance so later steps find all three keys together.
-        java.lang.Object mainSupplier = recorder.mainSupplier();
-        context.putValue("proxykey68", mainSupplier);
-        java.lang.Object bossSupplier = recorder.bossSupplier();
-        context.putValue("proxykey69", bossSupplier);
+        context.putValue("proxykey68", recorder.mainSupplier());
+        context.putValue("proxykey69", recorder.bossSupplier());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -13,10 +13,9 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;
-        java.lang.Object eventLoopThreads = recorder.calculateEventLoopThreads(configuration);
         // Stored under proxykey32, which openSocket reads as a Supplier when starting the server,
         // so this step must run before it.
-        context.putValue("proxykey32", eventLoopThreads);
+        context.putValue("proxykey32", recorder.calculateEventLoopThreads(configuration));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

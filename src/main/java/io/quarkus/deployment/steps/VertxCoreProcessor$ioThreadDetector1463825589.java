@@ -14,8 +14,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Needs no configuration or context values, so it has no ordering dependency on other
         // steps.
-        java.lang.Object detector = recorder.detector();
-        context.putValue("proxykey23", detector);
+        context.putValue("proxykey23", recorder.detector());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -18,9 +18,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         // configuration object itself.
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
-        java.lang.Object bodyHandler = recorder.createBodyHandler();
         // Published under proxykey74 for later steps to read.
-        context.putValue("proxykey74", bodyHandler);
+        context.putValue("proxykey74", recorder.createBodyHandler());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

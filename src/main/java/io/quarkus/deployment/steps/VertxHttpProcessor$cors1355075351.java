@@ -13,10 +13,9 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
-        java.lang.Object corsHandler = recorder.corsHandler();
         // finalizeRouter reads proxykey30 to build the priority-300 filter, so this step must run
         // before it.
-        context.putValue("proxykey30", corsHandler);
+        context.putValue("proxykey30", recorder.corsHandler());
     }
 
     public java.lang.Object[] $quarkus$createArray() {

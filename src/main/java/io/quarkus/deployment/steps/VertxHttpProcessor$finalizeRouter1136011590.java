@@ -16,10 +16,9 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
-        java.lang.Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
         // Stored first and read back below as gracefulShutdownFilter, so this put must stay ahead
         // of the finalizeRouter call.
-        context.putValue("proxykey143", gracefulShutdownHandler);
+        context.putValue("proxykey143", recorder.createGracefulShutdownHandler());
         java.lang.Object mainRouter = context.getValue("proxykey76");
         java.lang.Object frameworkRouter = context.getValue("proxykey141");
         // Mounts the framework router from proxykey141 under "/q/" on the main router from

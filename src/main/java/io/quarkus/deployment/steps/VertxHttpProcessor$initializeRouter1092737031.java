@@ -19,8 +19,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         java.lang.Object vertx = context.getValue("proxykey65");
         // The framework router must be stored under proxykey141 before the health routes below
         // read it back, and finalizeRouter later mounts it under "/q/".
-        java.lang.Object frameworkRouter = recorder.initializeRouter((java.util.function.Supplier) vertx);
-        context.putValue("proxykey141", frameworkRouter);
+        context.putValue("proxykey141", recorder.initializeRouter((java.util.function.Supplier) vertx));
         io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         healthRoute.setPath("/health");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();

@@ -16,14 +16,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, configurationValue);
         java.lang.Object vertx = context.getValue("proxykey65");
-        java.lang.Object router = recorder.initializeRouter((java.util.function.Supplier) vertx);
         // The router is stored before it is read back, so the Mutiny router wraps the same
         // instance stored under proxykey76.
-        context.putValue("proxykey76", router);
+        context.putValue("proxykey76", recorder.initializeRouter((java.util.function.Supplier) vertx));
         java.lang.Object storedRouter = context.getValue("proxykey76");
-        java.lang.Object mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) storedRouter);
         // Stored under proxykey77, which finalizeRouter reads along with proxykey76.
-        context.putValue("proxykey77", mutinyRouter);
+        context.putValue("proxykey77", recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) storedRouter));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -22,9 +22,8 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         // Reads proxykey65 again after configureVertx, so forcing the start happens only once
         // configuration is done.
         java.lang.Object startVertx = context.getValue("proxykey65");
-        java.lang.Object started = recorder.forceStart((java.util.function.Supplier) startVertx);
         // Stored under proxykey106 for later steps.
-        context.putValue("proxykey106", started);
+        context.putValue("proxykey106", recorder.forceStart((java.util.function.Supplier) startVertx));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

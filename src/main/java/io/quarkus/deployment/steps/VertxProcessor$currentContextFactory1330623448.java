@@ -14,8 +14,7 @@ public class VertxProcessor$currentContextFactory1330623448 implements io.quarku
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Needs no configuration or context values, so it has no ordering dependency on other
         // steps.
-        java.lang.Object currentContextFactory = recorder.currentContextFactory();
-        context.putValue("proxykey44", currentContextFactory);
+        context.putValue("proxykey44", recorder.currentContextFactory());
     }
 
     public java.lang.Object[] $quarkus$createArray() {
